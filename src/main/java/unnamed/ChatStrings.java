@@ -51,10 +51,7 @@ public final class ChatStrings extends LocalizedStrings {
         addGroup = "Th\u00eam nh\u00f3m";
         add = "Th\u00eam";
         cancel = "H\u1ee7y";
-        // The this. qualifier makes no difference here. No parameter or local named removeLabel
-        // shadows the field, so this is the same inherited field that the unqualified assignments
-        // would reach.
-        this.removeLabel = "X\u00f3a";
+        removeLabel = "X\u00f3a";
         renameLabel = "Chuy\u1ec3n/\u0110\u1ed5i t\u00ean";
         logout = "\u0110\u0103ng xu\u1ea5t";
         chat = "Chat";
