@@ -95,8 +95,6 @@ public final class ChatStrings extends LocalizedStrings {
         // The trailing dots are three separate ASCII periods, not a single ellipsis character.
         // loading, saving and encryptingData end the same way.
         connectingText = "\u0110ang k\u1ebft n\u1ed1i...";
-        // Built but never used
-        String[] tabs = {"Danh s\u00e1ch", "\u0110ang chat", "C\u1eeda s\u1ed5 chat"};
         alo = "Alo";
         chatting = "\u0110ang chat";
         chatWindow = "C\u1eeda s\u1ed5 chat";
@@ -528,10 +526,6 @@ public final class ChatStrings extends LocalizedStrings {
         fileTooLargeError = "File qu\u00e1 l\u1edbn. Kh\u00f4ng th\u1ec3 \u0111\u1ecdc \u0111\u01b0\u1ee3c t\u1eeb th\u1ebb nh\u1edb. K\u00edch th\u01b0\u1edbc file hi\u1ec7n t\u1ea1i l\u00e0: ";
         spamMediaWarning = "B\u1ea1n kh\u00f4ng \u0111\u01b0\u1ee3c g\u1edfi c\u00f9ng 1 Media l\u00ean h\u1ec7 th\u1ed1ng nhi\u1ec1u l\u1ea7n. H\u00e0nh \u0111\u1ed9ng Spam b\u1ecb c\u1ea3nh c\u00e1o!";
         companyName = "Example Software";
-        // The built text is discarded
-        new StringBuffer("B\u1ea5m ").append(okLabel).append(" \u0111\u1ec3 m\u1edf ").append(ota)
-                .append(". V\u00e0o m\u1ee5c \u1ee8ng D\u1ee5ng \u0111\u1ec3 t\u1ea3i Ola h\u1ed7 tr\u1ee3 th\u1ebb nh\u1edb.")
-                .toString();
         // newsOnline and newsOnline2 hold identical text, as do prevPage and prevPage2. Each of
         // these pairs has to be updated twice.
         newsOnline = "B\u00e1o Online";
